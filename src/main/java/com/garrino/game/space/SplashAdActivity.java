@@ -1,0 +1,249 @@
+package com.garrino.game.space;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.v4.app.ActivityCompat;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import cn.sirius.nga.NGASDK;
+import cn.sirius.nga.NGASDKFactory;
+import cn.sirius.nga.properties.NGAWelcomeListener;
+import cn.sirius.nga.properties.NGAWelcomeProperties;
+import cn.sirius.nga.properties.NGAdController;
+
+import com.garrino.game.lib.SplashAdTemplate;
+import com.garrino.game.libbase.Debug;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Launch screen that either shows a splash ad or goes straight to UnityPlayerActivity, depending
+ * on UnityPlayerActivity.market. Every completed path ends in switchToMain.
+ */
+public class SplashAdActivity extends Activity {
+    private static final int FETCH_TIME_OUT = 3000;
+    private static final int REQUEST_PERMISSIONS_CODE = 100;
+    private static final String xiaomi_position_id = "YOUR_XIAOMI_POSITION_ID";
+    private ViewGroup mContainer;
+    private NGAWelcomeProperties properties;
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Runtime permission prompts exist only from API 23. Older devices grant at install time,
+        // so they skip the check.
+        if (Build.VERSION.SDK_INT >= 23) {
+            checkAndRequestPermissions();
+        } else {
+            initData();
+        }
+    }
+
+    private void initData() {
+        String market = UnityPlayerActivity.market;
+        if (market != "huawei" && market != "meizu" && market != "vivo") {
+            if (market == "xiaomi") {
+                splashXiaomi();
+                return;
+            }
+            if (market == "oppo") {
+                splashOppo();
+                return;
+            } else if (market == "uc") {
+                splashUc();
+                return;
+            } else {
+                switchToMain();
+                return;
+            }
+        }
+        switchToMain();
+    }
+
+    private boolean mCanJump = false;
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Jumps only when the flag is still set from an earlier resume. onPause clears it.
+        if (this.mCanJump) {
+            switchToMain();
+        }
+        this.mCanJump = true;
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        this.mCanJump = false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+    }
+
+    private void splashXiaomi() {
+        switchToMain();
+    }
+
+    private void splashOppo() {
+    }
+
+    private void splashUc() {
+        // The template view must be the content view before its ad container is handed to the SDK.
+        SplashAdTemplate splashAdTemplate = new SplashAdTemplate(getApplicationContext());
+        setContentView(splashAdTemplate.getView());
+        final ViewGroup adContainer = splashAdTemplate.getAdContainer();
+        NGASDK ngasdk = NGASDKFactory.getNGASDK();
+        Map<String, Object> hashMap = new HashMap<>();
+        hashMap.put("appId", "YOUR_UC_APP_ID");
+        // If SDK init fails, the game still starts. The ad is only requested after init succeeds.
+        ngasdk.init(this, hashMap, new NGASDK.InitCallback() {
+            @Override
+            public void fail(Throwable th) {
+                Debug.print("uc ad init failed");
+                SplashAdActivity.this.switchToMain();
+            }
+
+            @Override
+            public void success() {
+                Debug.print("uc ad init success");
+                // Held in a field so the ad properties stay referenced after this callback
+                // returns.
+                SplashAdActivity.this.properties = new NGAWelcomeProperties(SplashAdActivity.this, "YOUR_UC_APP_ID", "YOUR_UC_SPLASH_POSITION_ID", adContainer);
+                SplashAdActivity.this.properties.setListener(new UcSplashListener());
+                NGASDKFactory.getNGASDK().loadAd(SplashAdActivity.this.properties);
+            }
+        });
+    }
+
+    private void switchToMain() {
+        Intent intent = new Intent();
+        intent.setClass(this, UnityPlayerActivity.class);
+        // finish() keeps the splash off the back stack, so Back from the game does not return
+        // here.
+        startActivity(intent);
+        finish();
+    }
+
+    // Swallow the back key while the ad container is visible.
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent keyEvent) {
+        // Key code 4 is KEYCODE_BACK and visibility 0 is View.VISIBLE.
+        return keyEvent.getKeyCode() == 4 && this.mContainer != null && this.mContainer.getVisibility() == 0 ? true : super.dispatchKeyEvent(keyEvent);
+    }
+
+    private void fetchSplashAd() {
+    }
+
+    private List<String> mNeedRequestPMSList = new ArrayList<>();
+
+    private void checkAndRequestPermissions() {
+        // 0 is PERMISSION_GRANTED. Only permissions not yet granted are collected.
+        if (ActivityCompat.checkSelfPermission(this, "android.permission.READ_PHONE_STATE") != 0) {
+            this.mNeedRequestPMSList.add("android.permission.READ_PHONE_STATE");
+        }
+        if (ActivityCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+            this.mNeedRequestPMSList.add("android.permission.WRITE_EXTERNAL_STORAGE");
+        }
+        // Nothing is missing, so continue without prompting.
+        if (this.mNeedRequestPMSList.size() == 0) {
+            initData();
+            return;
+        }
+        String[] strArr = new String[this.mNeedRequestPMSList.size()];
+        this.mNeedRequestPMSList.toArray(strArr);
+        // 100 must match REQUEST_PERMISSIONS_CODE and the case in onRequestPermissionsResult.
+        ActivityCompat.requestPermissions(this, strArr, 100);
+    }
+
+    // Back and home keys are ignored on the splash screen.
+    @Override
+    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+        // 4 is KEYCODE_BACK and 3 is KEYCODE_HOME.
+        if (i == 4 || i == 3) {
+            return true;
+        }
+        return super.onKeyDown(i, keyEvent);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int i, @NonNull String[] strArr, @NonNull int[] iArr) {
+        switch (i) {
+            case 100:
+                // Re-checks both permissions instead of reading iArr, so a partial grant counts as
+                // denied.
+                if (hasNecessaryPMSGranted()) {
+                    initData();
+                    return;
+                }
+                // Duration 1 is LENGTH_LONG. After the toast, the app settings page opens and this
+                // activity finishes without starting the game.
+                Toast.makeText(this, "应用缺少SDK运行必须的READ_PHONE_STATE、WRITE_EXTERNAL_STORAGE两个权限！请点击\"应用权限\"，打开所需要的权限。", 1).show();
+                Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                intent.setData(Uri.parse("package:" + getPackageName()));
+                startActivity(intent);
+                finish();
+                return;
+            default:
+                return;
+        }
+    }
+
+    private boolean hasNecessaryPMSGranted() {
+        return ActivityCompat.checkSelfPermission(this, "android.permission.READ_PHONE_STATE") == 0 && ActivityCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+    }
+
+    /**
+     * Only an error or a close leaves the splash. The other callbacks just log.
+     */
+    private class UcSplashListener implements NGAWelcomeListener {
+
+        @Override
+        public void onRequestAd() {
+            Debug.print("uc onRequestAd ");
+        }
+
+        @Override
+        public <T extends NGAdController> void onReadyAd(T t) {
+            Debug.print("uc onReadyAd ");
+        }
+
+        @Override
+        public void onErrorAd(int i, String str) {
+            Debug.print("uc onErrorAd code : " + i + " , msg : " + str);
+            SplashAdActivity.this.switchToMain();
+        }
+
+        @Override
+        public void onShowAd() {
+            Debug.print("uc onShowAd");
+        }
+
+        @Override
+        public void onClickAd() {
+            Debug.print("uc onClickAd");
+        }
+
+        @Override
+        public void onCloseAd() {
+            Debug.print("uc onCloseAd");
+            SplashAdActivity.this.switchToMain();
+        }
+
+        @Override
+        public void onTimeTickAd(long j) {
+            Debug.print("uc onTimeTickAd");
+        }
+    }
+}
