@@ -1,0 +1,4 @@
+package com.garrino.game.libbase.model;
+
+public class TencentLogin {
+}
