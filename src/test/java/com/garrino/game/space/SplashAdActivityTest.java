@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.provider.Settings;
 import android.view.KeyEvent;
+import android.view.ViewGroup;
 
 import com.unity3d.player.UnityPlayer;
 
@@ -44,6 +45,7 @@ public class SplashAdActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PHONE, STORAGE);
         SplashAdActivity splash = Robolectric.buildActivity(SplashAdActivity.class).setup().get();
         assertNull(shadowOf(splash).getLastRequestedPermission());
+        assertTrue(splash.findViewById(com.garrino.game.space.uc.R.id.adp_splash_container) instanceof ViewGroup);
         assertOpensGame(splash);
     }
 
