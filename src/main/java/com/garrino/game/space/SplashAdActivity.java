@@ -2,12 +2,14 @@ package com.garrino.game.space;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.v4.app.ActivityCompat;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
@@ -41,7 +43,7 @@ public class SplashAdActivity extends Activity {
         super.onCreate(bundle);
         // Runtime permission prompts exist only from API 23. Older devices grant at install time,
         // so they skip the check.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             checkAndRequestPermissions();
         } else {
             initData();
@@ -139,8 +141,7 @@ public class SplashAdActivity extends Activity {
     // Swallow the back key while the ad container is visible.
     @Override
     public boolean dispatchKeyEvent(KeyEvent keyEvent) {
-        // Key code 4 is KEYCODE_BACK and visibility 0 is View.VISIBLE.
-        return keyEvent.getKeyCode() == 4 && this.mContainer != null && this.mContainer.getVisibility() == 0 ? true : super.dispatchKeyEvent(keyEvent);
+        return keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK && this.mContainer != null && this.mContainer.getVisibility() == View.VISIBLE || super.dispatchKeyEvent(keyEvent);
     }
 
     private void fetchSplashAd() {
@@ -149,11 +150,11 @@ public class SplashAdActivity extends Activity {
     private List<String> mNeedRequestPMSList = new ArrayList<>();
 
     private void checkAndRequestPermissions() {
-        // 0 is PERMISSION_GRANTED. Only permissions not yet granted are collected.
-        if (ActivityCompat.checkSelfPermission(this, "android.permission.READ_PHONE_STATE") != 0) {
+        // Only permissions not yet granted are collected.
+        if (ActivityCompat.checkSelfPermission(this, "android.permission.READ_PHONE_STATE") != PackageManager.PERMISSION_GRANTED) {
             this.mNeedRequestPMSList.add("android.permission.READ_PHONE_STATE");
         }
-        if (ActivityCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+        if (ActivityCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
             this.mNeedRequestPMSList.add("android.permission.WRITE_EXTERNAL_STORAGE");
         }
         // Nothing is missing, so continue without prompting.
@@ -163,15 +164,13 @@ public class SplashAdActivity extends Activity {
         }
         String[] strArr = new String[this.mNeedRequestPMSList.size()];
         this.mNeedRequestPMSList.toArray(strArr);
-        // 100 must match REQUEST_PERMISSIONS_CODE and the case in onRequestPermissionsResult.
-        ActivityCompat.requestPermissions(this, strArr, 100);
+        ActivityCompat.requestPermissions(this, strArr, REQUEST_PERMISSIONS_CODE);
     }
 
     // Back and home keys are ignored on the splash screen.
     @Override
     public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        // 4 is KEYCODE_BACK and 3 is KEYCODE_HOME.
-        if (i == 4 || i == 3) {
+        if (i == KeyEvent.KEYCODE_BACK || i == KeyEvent.KEYCODE_HOME) {
             return true;
         }
         return super.onKeyDown(i, keyEvent);
@@ -180,16 +179,16 @@ public class SplashAdActivity extends Activity {
     @Override
     public void onRequestPermissionsResult(int i, @NonNull String[] strArr, @NonNull int[] iArr) {
         switch (i) {
-            case 100:
+            case REQUEST_PERMISSIONS_CODE:
                 // Re-checks both permissions instead of reading iArr, so a partial grant counts as
                 // denied.
                 if (hasNecessaryPMSGranted()) {
                     initData();
                     return;
                 }
-                // Duration 1 is LENGTH_LONG. After the toast, the app settings page opens and this
-                // activity finishes without starting the game.
-                Toast.makeText(this, "应用缺少SDK运行必须的READ_PHONE_STATE、WRITE_EXTERNAL_STORAGE两个权限！请点击\"应用权限\"，打开所需要的权限。", 1).show();
+                // After the toast, the app settings page opens and this activity finishes without
+                // starting the game.
+                Toast.makeText(this, "应用缺少SDK运行必须的READ_PHONE_STATE、WRITE_EXTERNAL_STORAGE两个权限！请点击\"应用权限\"，打开所需要的权限。", Toast.LENGTH_LONG).show();
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent.setData(Uri.parse("package:" + getPackageName()));
                 startActivity(intent);
@@ -201,7 +200,7 @@ public class SplashAdActivity extends Activity {
     }
 
     private boolean hasNecessaryPMSGranted() {
-        return ActivityCompat.checkSelfPermission(this, "android.permission.READ_PHONE_STATE") == 0 && ActivityCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+        return ActivityCompat.checkSelfPermission(this, "android.permission.READ_PHONE_STATE") == PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED;
     }
 
     /**
