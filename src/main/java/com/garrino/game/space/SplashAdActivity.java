@@ -39,8 +39,8 @@ public class SplashAdActivity extends Activity {
     private NGAWelcomeProperties properties;
 
     @Override
-    protected void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Runtime permission prompts exist only from API 23. Older devices grant at install time,
         // so they skip the check.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -107,12 +107,12 @@ public class SplashAdActivity extends Activity {
         setContentView(splashAdTemplate.getView());
         final ViewGroup adContainer = splashAdTemplate.getAdContainer();
         NGASDK ngasdk = NGASDKFactory.getNGASDK();
-        Map<String, Object> hashMap = new HashMap<>();
-        hashMap.put("appId", "YOUR_UC_APP_ID");
+        Map<String, Object> config = new HashMap<>();
+        config.put("appId", "YOUR_UC_APP_ID");
         // If SDK init fails, the game still starts. The ad is only requested after init succeeds.
-        ngasdk.init(this, hashMap, new NGASDK.InitCallback() {
+        ngasdk.init(this, config, new NGASDK.InitCallback() {
             @Override
-            public void fail(Throwable th) {
+            public void fail(Throwable throwable) {
                 Debug.print("uc ad init failed");
                 SplashAdActivity.this.switchToMain();
             }
@@ -162,25 +162,25 @@ public class SplashAdActivity extends Activity {
             initData();
             return;
         }
-        String[] strArr = new String[this.mNeedRequestPMSList.size()];
-        this.mNeedRequestPMSList.toArray(strArr);
-        ActivityCompat.requestPermissions(this, strArr, REQUEST_PERMISSIONS_CODE);
+        String[] permissions = new String[this.mNeedRequestPMSList.size()];
+        this.mNeedRequestPMSList.toArray(permissions);
+        ActivityCompat.requestPermissions(this, permissions, REQUEST_PERMISSIONS_CODE);
     }
 
     // Back and home keys are ignored on the splash screen.
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        if (i == KeyEvent.KEYCODE_BACK || i == KeyEvent.KEYCODE_HOME) {
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
+        if (keyCode == KeyEvent.KEYCODE_BACK || keyCode == KeyEvent.KEYCODE_HOME) {
             return true;
         }
-        return super.onKeyDown(i, keyEvent);
+        return super.onKeyDown(keyCode, keyEvent);
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, @NonNull String[] strArr, @NonNull int[] iArr) {
-        switch (i) {
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        switch (requestCode) {
             case REQUEST_PERMISSIONS_CODE:
-                // Re-checks both permissions instead of reading iArr, so a partial grant counts as
+                // Re-checks both permissions instead of reading grantResults, so a partial grant counts as
                 // denied.
                 if (hasNecessaryPMSGranted()) {
                     initData();
@@ -214,13 +214,13 @@ public class SplashAdActivity extends Activity {
         }
 
         @Override
-        public <T extends NGAdController> void onReadyAd(T t) {
+        public <T extends NGAdController> void onReadyAd(T controller) {
             Debug.print("uc onReadyAd ");
         }
 
         @Override
-        public void onErrorAd(int i, String str) {
-            Debug.print("uc onErrorAd code : " + i + " , msg : " + str);
+        public void onErrorAd(int code, String msg) {
+            Debug.print("uc onErrorAd code : " + code + " , msg : " + msg);
             SplashAdActivity.this.switchToMain();
         }
 
@@ -241,7 +241,7 @@ public class SplashAdActivity extends Activity {
         }
 
         @Override
-        public void onTimeTickAd(long j) {
+        public void onTimeTickAd(long millis) {
             Debug.print("uc onTimeTickAd");
         }
     }
