@@ -187,8 +187,7 @@ public class MyPay extends PayBase {
         //对订单详细信息设置
         sdkParams.put("app_name", "时空跑酷");
         sdkParams.put("product_name", myPayInfo.name);
-        String price = myPayInfo.price;
-        sdkParams.put("order_amount", price);
+        sdkParams.put("order_amount", myPayInfo.price);
         sdkParams.put("attach_info", "你的透传参数");
         sdkParams.put("cp_order_id", myPayInfo.orderid);
 

@@ -39,10 +39,10 @@ public class InApps implements BillingResult, MyVideo.RewardInterface{
 		UAUtil.sendMessageToUnity("MainMenu", "setMarket", market);
 		// Passed as the BillingResult listener, so purchase outcomes arrive through the onBilling
 		// methods below.
-		pay = new MyPay(context, InApps.this);
+		pay = new MyPay(context, this);
 		mtj = new BaiduMtj(context, "YOUR_BAIDU_MTJ_APP_KEY", "", market, false);
 		// Registered as the RewardInterface, so a finished video reaches onRewardComplete.
-		myVideo = new MyVideo(context, InApps.this);
+		myVideo = new MyVideo(context, this);
 	}
 
 	public void restore(String jsonString) {
